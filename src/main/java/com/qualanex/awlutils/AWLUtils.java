@@ -138,6 +138,6 @@ public class AWLUtils {
     public static class cfg {
         @Config.Name("isVirgin")
         @Config.Comment("is this the first start?")
-        public static boolean isFirstTime;
+        public static boolean isFirstTime = true;
     }
 }

@@ -36,7 +36,6 @@ public class ClientLaunchTest {
 	public static void launch() throws Exception {
 		Path dir = Files.createTempDirectory("game");
 		config = Files.createDirectory(dir.resolve("config")).resolve("awltuils.cfg");
-		Files.write(config, "isVirgin=true".getBytes());
 		System.setOut(new PrintStream(console, true));
 		Loader.main(new String[] {"client", dir.toString(), AWLUtils.class.getName()});
 		printed = console.toString();
