@@ -25,7 +25,11 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		boolean client = args[0].equals("client");
 		Class<?> modClass = Class.forName(args[2]);
-		String modid = modClass.getAnnotation(Mod.class).modid();
+		Mod info = modClass.getAnnotation(Mod.class);
+		String modid = info.modid();
+		if (!info.acceptedMinecraftVersions().equals("[1.12.2]")) {
+			throw new Exception(modid + " does not accept Minecraft 1.12.2");
+		}
 		File configFile = new File(args[1], "config/" + modid + ".cfg");
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {

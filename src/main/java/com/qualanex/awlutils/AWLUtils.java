@@ -40,7 +40,7 @@ public class AWLUtils {
     public static final String MOD_ID = "awltuils";
     public static final String NAME = "AWL Utils";
     public static final String VERSION = "${version}";
-    public static final String MC_VERSION = "[1.12.2-0.2.1]";
+    public static final String MC_VERSION = "[1.12.2]";
 
     public static final String CLIENT = "com.qualanex.awlutils.proxy.ClientProxy";
     public static final String SERVER = "com.qualanex.awlutils.proxy.ServerProxy";

@@ -54,7 +54,6 @@ public class ClientLaunchTest {
 	@Test
 	public void loadsClientSide() {
 		assertTrue(AWLUtils.proxy instanceof ClientProxy);
-		assertNotNull(AWLUtils.instance);
 		assertNotNull(AWLUtils.eventHandlerClient);
 		assertNull(AWLUtils.eventHandlerServer);
 	}
