@@ -5,9 +5,9 @@ public class Minecraft {
 
 	private static final Minecraft client = new Minecraft();
 
-	public Object field_71462_r;
+	public Object currentScreen;
 
-	public static Minecraft func_71410_x() {
+	public static Minecraft getMinecraft() {
 		return client;
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	public static final CreativeTabs field_78027_g = new CreativeTabs();
+	public static final CreativeTabs SEARCH = new CreativeTabs();
 }

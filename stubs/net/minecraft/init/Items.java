@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-	public static final Item field_151156_bN = new Item("netherStar");
+	public static final Item NETHER_STAR = new Item("netherStar");
 }

@@ -12,7 +12,7 @@ public class Item {
 		this.variants = variants;
 	}
 
-	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+	public void getSubItems(CreativeTabs tab, NonNullList<ItemStack> items) {
 		for (int i = 0; i < variants.length; i++) {
 			items.add(new ItemStack(this, 1, i));
 		}

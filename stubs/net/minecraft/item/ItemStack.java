@@ -17,16 +17,16 @@ public class ItemStack {
 		this.variant = variant;
 	}
 
-	public String func_77977_a() {
+	public String getUnlocalizedName() {
 		return "item." + item.variants[variant];
 	}
 
-	public void func_190920_e(int count) {
+	public void setCount(int count) {
 		this.count = count;
 	}
 
 	@Override
 	public String toString() {
-		return count + "x" + func_77977_a();
+		return count + "x" + getUnlocalizedName();
 	}
 }

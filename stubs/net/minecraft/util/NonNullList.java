@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class NonNullList<E> extends ArrayList<E> {
 
-	public static <E> NonNullList<E> func_191196_a() {
+	public static <E> NonNullList<E> create() {
 		return new NonNullList<>();
 	}
 }

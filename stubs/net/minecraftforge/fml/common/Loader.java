@@ -57,7 +57,7 @@ public class Loader {
 		handle(mod, new FMLPostInitializationEvent());
 		if (client) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
-			Minecraft.func_71410_x().field_71462_r = new GuiMainMenu();
+			Minecraft.getMinecraft().currentScreen = new GuiMainMenu();
 			for (int i = 0; i < 3; i++) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 			}

@@ -68,7 +68,7 @@ public class AWLUtils {
         //Mekanism
         MekanismRecipeHelper helper = MekanismAPI.recipeHelper();
         //Add recipe for converting NetherStar > Gaseous NetherStar using Oxidizer
-        helper.addChemicalOxidizerRecipe(new ItemStack(Items.field_151156_bN, 1), new GasStack(AWLUtilsFluids.GaseousNetherStar, 100));
+        helper.addChemicalOxidizerRecipe(new ItemStack(Items.NETHER_STAR, 1), new GasStack(AWLUtilsFluids.GaseousNetherStar, 100));
     }
 
     @SubscribeEvent
@@ -81,15 +81,15 @@ public class AWLUtils {
         MekanismRecipeHelper helper = MekanismAPI.recipeHelper();
 
         //Generate Mekanism Crystals
-        NonNullList<ItemStack> crystalStack = NonNullList.func_191196_a();
+        NonNullList<ItemStack> crystalStack = NonNullList.create();
         // Fills the list with every variant of the crystal item so each one can be looked up by
         // key below.
-        MekanismItems.Crystal.func_150895_a(CreativeTabs.field_78027_g, crystalStack);
+        MekanismItems.Crystal.getSubItems(CreativeTabs.SEARCH, crystalStack);
         Map<String, ItemStack> crystalMap = new HashMap<>();
         crystalStack.forEach(itemStack ->
         {
             // On a duplicate key the later stack replaces the earlier one.
-            ItemStack stack = crystalMap.put(itemStack.func_77977_a(), itemStack);
+            ItemStack stack = crystalMap.put(itemStack.getUnlocalizedName(), itemStack);
         });
 
         for (EnchantedGas enchantedGas : EnchantedGas.EnchantedGasses) {
@@ -100,7 +100,7 @@ public class AWLUtils {
             // The key has to match one stored from the crystal list above.
             ItemStack crystal = crystalMap.get("item." + enchantedGas.getOreName().toLowerCase() + "Crystal");
             // Sets the count on the stack held in the map.
-            crystal.func_190920_e(4);
+            crystal.setCount(4);
             helper.addChemicalCrystallizerRecipe(new GasStack(enchantedGas, 125), crystal);
         }
     }

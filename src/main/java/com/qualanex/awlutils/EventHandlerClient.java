@@ -18,11 +18,11 @@ public class EventHandlerClient {
 	public void onClientTick(TickEvent.ClientTickEvent event) {
 		
 		// On first launch, show a one-time notice once the main menu is open.
-		Minecraft mc = Minecraft.func_71410_x();
+		Minecraft mc = Minecraft.getMinecraft();
 
 		// Checked every client tick. The flag is cleared and saved, so the notice appears once,
 		// only when the main menu is showing.
-		if(AWLUtils.cfg.isFirstTime && mc.field_71462_r instanceof GuiMainMenu) {
+		if(AWLUtils.cfg.isFirstTime && mc.currentScreen instanceof GuiMainMenu) {
 			StartupQuery.notify("We reset most keybindings.\n§6Check them out!");
 			AWLUtils.cfg.isFirstTime = false;
 			// Saving the cleared flag keeps the notice from reappearing on the next launch.

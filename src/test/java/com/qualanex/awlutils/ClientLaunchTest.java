@@ -99,9 +99,9 @@ public class ClientLaunchTest {
 	@Test
 	public void noticeWaitsForMainMenuThenSavesFlagCleared() throws Exception {
 		AWLUtils.cfg.isFirstTime = true;
-		Minecraft.func_71410_x().field_71462_r = null;
+		Minecraft.getMinecraft().currentScreen = null;
 		assertEquals("", tick());
-		Minecraft.func_71410_x().field_71462_r = new GuiMainMenu();
+		Minecraft.getMinecraft().currentScreen = new GuiMainMenu();
 		assertTrue(tick().contains(NOTICE));
 		assertEquals("isVirgin=false", saved());
 	}
