@@ -89,7 +89,7 @@ public class AWLUtils {
         crystalStack.forEach(itemStack ->
         {
             // On a duplicate key the later stack replaces the earlier one.
-            ItemStack stack = crystalMap.put(itemStack.getUnlocalizedName(), itemStack);
+            crystalMap.put(itemStack.getUnlocalizedName(), itemStack);
         });
 
         for (EnchantedGas enchantedGas : EnchantedGas.EnchantedGasses) {
