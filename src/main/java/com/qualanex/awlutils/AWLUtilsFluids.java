@@ -7,7 +7,7 @@ import mekanism.common.Resource;
 
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@GameRegistry.ObjectHolder("awltuils")
+@GameRegistry.ObjectHolder(AWLUtils.MOD_ID)
 public class AWLUtilsFluids {
 	
 	public static Gas GaseousNetherStar = new Gas("netherstar", 11648767);

@@ -26,7 +26,7 @@ public class EventHandlerClient {
 			StartupQuery.notify("We reset most keybindings.\n§6Check them out!");
 			AWLUtils.cfg.isFirstTime = false;
 			// Saving the cleared flag keeps the notice from reappearing on the next launch.
-			ConfigManager.sync("awltuils", Config.Type.INSTANCE);
+			ConfigManager.sync(AWLUtils.MOD_ID, Config.Type.INSTANCE);
 		}
 		
 	}
